@@ -1,0 +1,5 @@
+package model;
+
+public interface Target {
+    void apply(Change change);
+}

@@ -1,0 +1,7 @@
+package session;
+
+import common.Wrapper;
+
+public final class Holder {
+    public Wrapper pending;
+}
