@@ -47,7 +47,6 @@ public final class ValueUpdater implements Consumer {
                             holder.pending = new Wrapper(resized, pending.extra, (String) pending.label);
                         }
                     }
-                    int width = change.width;
                     return;
                 }
         }
