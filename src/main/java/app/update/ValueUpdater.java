@@ -44,7 +44,7 @@ public final class ValueUpdater implements Consumer {
                             Frame resized = new Frame(builder);
                             // The wrapper is replaced, keeping its extra and label, rather than
                             // modified.
-                            holder.pending = new Wrapper(resized, pending.extra, (String) pending.label);
+                            holder.pending = new Wrapper(resized, pending.extra, pending.label);
                         }
                     }
                     return;
